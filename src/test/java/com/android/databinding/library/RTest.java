@@ -3,23 +3,25 @@ package com.android.databinding.library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
 
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     private TypedArray read(int[] styleable, AttributeSet attributes) {
-        return RuntimeEnvironment.getApplication().obtainStyledAttributes(attributes, styleable);
+        return context.obtainStyledAttributes(attributes, styleable);
     }
 
     @Test
